@@ -12,7 +12,7 @@ import com.brisaro.empresa.se_tributosasturiasconsulta.CONSULTACOBROSIN;
 import com.brisaro.empresa.se_tributosasturiasconsulta.CONSULTACOBROSOUT;
 import com.brisaro.empresa.se_tributosasturiasconsulta.SETributosAsturiasConsultaBinderQSService;
 
-/** Reads an ANULACION_IN or CONSULTA_COBROS_IN file, calls its service and prints the answer. */
+/** Clase que lee un XML ANULACION_IN o CONSULTA_COBROS_IN, llama a su servicio e imprime la respuesta. */
 public class Example {
 
     public static void main(String[] args) throws Exception {

@@ -1,10 +1,11 @@
 /*
- * Stand-in for the bank's SOAP server (the tax-collection gateway behind the
- * Anulacion and Consulta services). It is not the bank's code: it serves the two
- * operations on this machine, at the addresses that the clients' WSDL files name,
- * over a ledger of cobros loaded from stubs/cobros.csv and kept in memory.
+ * Stand-in for the bank's SOAP server: sustituto del servidor del banco (la pasarela
+ * de cobro de tributos tras los servicios Anulacion y Consulta). No es código del banco:
+ * sirve las dos operaciones en esta máquina, en las direcciones que nombran los WSDL de
+ * los clientes, sobre un libro de cobros cargado de stubs/src/main/resources/stubs/cobros.csv
+ * y guardado en memoria.
  *
- * RESULTADO codes (its own): 0000 done, 0001 no such cobro, 0002 cobro already annulled.
+ * Códigos RESULTADO (propios): 0000 hecho, 0001 no existe el cobro, 0002 cobro ya anulado.
  */
 package stubs;
 
@@ -47,7 +48,7 @@ public class BankServer {
     private final List<Map<String, String>> cobros = new ArrayList<>();
     private final List<Endpoint> endpoints = new ArrayList<>();
 
-    /** Loads the ledger and publishes both operations. */
+    /** Carga el libro de cobros y publica las dos operaciones. */
     public static BankServer start() throws IOException {
         BankServer server = new BankServer();
         server.load();
@@ -134,7 +135,7 @@ public class BankServer {
                 "IMPORTE_RECIBO", "FEC_PAGO", "FEC_ANULACION");
     }
 
-    /** One operation: reads the request element's fields and writes the answer element. */
+    /** Una operación: lee los campos del elemento de la petición y escribe el de la respuesta. */
     @WebServiceProvider
     @ServiceMode(Service.Mode.PAYLOAD)
     public static class Operation implements Provider<Source> {
